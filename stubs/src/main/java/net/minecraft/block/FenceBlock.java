@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 (host stub): a fence.
+package net.minecraft.block;
+
+public class FenceBlock extends Block {
+	public FenceBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

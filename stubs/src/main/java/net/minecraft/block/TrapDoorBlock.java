@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 (host stub): a trapdoor.
+package net.minecraft.block;
+
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5 (host stub): a block material.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151578_c = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151585_k = new Material();
+	public static final Material field_151595_p = new Material();
+	public static final Material field_151567_E = new Material();
+}
