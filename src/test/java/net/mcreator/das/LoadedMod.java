@@ -24,6 +24,12 @@ public final class LoadedMod {
 		return new ServerWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(dimension)));
 	}
 
+	/** Whether the resource of an id such as das:textures/x.png ships in the mod's assets. */
+	public static boolean isResource(String id) {
+		ResourceLocation location = new ResourceLocation(id);
+		return LoadedMod.class.getResource("/assets/" + location.func_110624_b() + "/" + location.func_110623_a()) != null;
+	}
+
 	/** How many positions within 8 blocks across and 4 up or down of the origin hold the block. */
 	public static int count(World world, Block block) {
 		int count = 0;

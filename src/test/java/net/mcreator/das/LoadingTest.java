@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -40,5 +41,16 @@ class LoadingTest {
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("das:dtxt_portal")), DtxtDimension.portal);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("das:dtxt")), DtxtItem.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("das:espadademosgou")), EspadademosgouItem.block);
+	}
+
+	@Test
+	void theSoundsAndTheDtxtDimensionShipWithTheIdsTheCodeUses() throws IOException {
+		String sounds = new String(LoadingTest.class.getResourceAsStream("/assets/das/sounds.json").readAllBytes());
+		String dimension = new String(LoadingTest.class.getResourceAsStream("/data/das/dimension/dtxt.json").readAllBytes());
+		for (ResourceLocation sound : DasModElements.sounds.keySet()) {
+			assertTrue(sounds.contains("\"" + sound.func_110623_a() + "\"") && sounds.contains("\"" + sound + "\""), sound.toString());
+			assertTrue(LoadedMod.isResource("das:sounds/" + sound.func_110623_a() + ".ogg"));
+		}
+		assertTrue(dimension.contains("[\"das:mosgou_2\", \"das:mosgou_3\"]"));
 	}
 }

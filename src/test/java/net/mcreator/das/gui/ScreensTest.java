@@ -75,13 +75,16 @@ class ScreensTest {
 
 	@Test
 	void everyScreenIsRegisteredUnderItsTextureAndDrawsItsPanelCentred() {
-		Object[][] screens = {{"dar", 176, 166}, {"dar_2", 176, 166}, {"dare", 363, 228}, {"dareb", 413, 228}, {"help_2", 382, 232}, {"help_4", 382, 240},
+		Object[][] screens = {{"dar", 176, 166}, {"dar_2", 176, 166}, {"dare", 363, 228}, {"dareb", 413, 228}, {"help_2", 382, 232}, {"help_3", 382, 232}, {"help_4", 382, 240},
 				{"help_5", 382, 240}, {"v_11", 176, 166}, {"v_12", 176, 166}, {"v_13", 176, 166}, {"v_14", 176, 166}};
 		for (Object[] s : screens) {
 			ContainerScreen<?> screen = (ContainerScreen<?>) open((String) s[0]);
 			assertEquals(s[0].toString().replace("_", "") + "guiwindow", screen.getClass().getSimpleName().toLowerCase());
 			int w = (Integer) s[1], h = (Integer) s[2];
 			assertEquals("blit das:textures/screens/" + s[0] + ".png " + (480 - w) / 2 + "," + (270 - h) / 2 + " " + w + "x" + h, mc.drawn.get(1));
+			for (String drawn : mc.drawn)
+				if (drawn.startsWith("blit das:"))
+					assertTrue(LoadedMod.isResource(drawn.split(" ")[1]), drawn);
 		}
 	}
 

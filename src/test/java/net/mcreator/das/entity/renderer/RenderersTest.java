@@ -33,6 +33,7 @@ class RenderersTest {
 		skins.forEach((type, skin) -> {
 			EntityRenderer renderer = LoadDas.RENDERERS.field_78729_o.get(type);
 			assertEquals(skin, renderer.func_110775_a(type.func_200721_a(world)).toString());
+			assertTrue(LoadedMod.isResource(skin), skin);
 			if (type == Mb2Entity.entity) {
 				assertTrue(renderer instanceof MobRenderer && ((LivingRenderer) renderer).func_217764_d() instanceof Mb2Renderer.Modelcustom_model);
 			} else {
