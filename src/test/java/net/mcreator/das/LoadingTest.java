@@ -47,7 +47,9 @@ class LoadingTest {
 	void theSoundsAndTheDtxtDimensionShipWithTheIdsTheCodeUses() throws IOException {
 		String sounds = new String(LoadingTest.class.getResourceAsStream("/assets/das/sounds.json").readAllBytes());
 		String dimension = new String(LoadingTest.class.getResourceAsStream("/data/das/dimension/dtxt.json").readAllBytes());
-		for (ResourceLocation sound : DasModElements.sounds.keySet()) {
+		LoadedMod.mod();
+		assertEquals(3, ForgeRegistries.SOUND_EVENTS.getKeys().size());
+		for (ResourceLocation sound : ForgeRegistries.SOUND_EVENTS.getKeys()) {
 			assertTrue(sounds.contains("\"" + sound.func_110623_a() + "\"") && sounds.contains("\"" + sound + "\""), sound.toString());
 			assertTrue(LoadedMod.isResource("das:sounds/" + sound.func_110623_a() + ".ogg"));
 		}
