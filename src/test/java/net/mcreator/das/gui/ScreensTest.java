@@ -89,7 +89,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void eachLinkButtonOpensItsPageOnTheServerAndTheOthersDoNothing() {
+	void eachLinkButtonOpensItsPageOnTheServerAndTheOthersDoNothing() throws ReflectiveOperationException {
 		String[][] links = {{"help_2", "->", "Help3GuiWindow"}, {"help_2", "<-", "Help2GuiWindow"}, {"help_3", "<-", "Help2GuiWindow"},
 				{"help_3", "->", "Help4GuiWindow"}, {"help_4", "<-", "Help3GuiWindow"}, {"help_4", "->", "Help5GuiWindow"}, {"help_5", "<-", "Help4GuiWindow"},
 				{"help_5", "->", "Help5GuiWindow"}, {"dar", "receitas", "DareGuiWindow"}, {"dar", "fazer", "DarGuiWindow"}, {"dare", "->", "DarGuiWindow"},
@@ -100,6 +100,9 @@ class ScreensTest {
 			Screen before = open(link[0]);
 			press(link[1]);
 			assertEquals(link[2], mc.field_71462_r.getClass().getSimpleName(), link[0] + " " + link[1]);
+			Object container = ((ContainerScreen<?>) mc.field_71462_r).func_212873_a_();
+			for (String axis : List.of("x", "y", "z"))
+				assertEquals(axis.charAt(0) - 'w', container.getClass().getDeclaredField(axis).getInt(container), link[0] + " " + link[1] + " " + axis);
 			if (link[2].equals(before.getClass().getSimpleName()))
 				assertSame(before, mc.field_71462_r);
 		}
