@@ -14,6 +14,16 @@ import org.objectweb.asm.Type;
 public class ObjectHolderRegistry {
 	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.CONTAINERS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES);
+	private static final sun.misc.Unsafe UNSAFE;
+	static {
+		try {
+			Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+			unsafeField.setAccessible(true);
+			UNSAFE = (sun.misc.Unsafe) unsafeField.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
 
 	public static void applyObjectHolders() {
 		for (ModFileScanData.AnnotationData data : ModList.get().getAllScanData()) {
@@ -25,18 +35,11 @@ public class ObjectHolderRegistry {
 				for (ForgeRegistry<?> registry : REGISTRIES) {
 					Object value = registry.getValue(id);
 					if (value != null && field.getType().isInstance(value))
-						setStatic(field, value);
+						UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 				}
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException("Unable to fill the object holder " + data.getMemberName(), e);
 			}
 		}
-	}
-
-	private static void setStatic(Field field, Object value) throws ReflectiveOperationException {
-		Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
-		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 }
