@@ -11,6 +11,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
@@ -96,7 +98,7 @@ public class DasModElements {
 
 				@Override
 				public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-					PacketBuffer data = new PacketBuffer();
+					PacketBuffer data = new PacketBuffer(Unpooled.buffer());
 					data.func_179255_a(pos);
 					return factory.create(id, inventory, data);
 				}

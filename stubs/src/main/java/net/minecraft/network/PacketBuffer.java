@@ -1,23 +1,24 @@
 // Stand-in for Minecraft 1.16.5 (host stub): the bytes of a packet, written then read in order.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+import io.netty.buffer.ByteBuf;
 
 import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer {
-	private final ByteBuffer bytes = ByteBuffer.allocate(1024);
-	private int readerIndex;
+	private final ByteBuf bytes;
+
+	public PacketBuffer(ByteBuf bytes) {
+		this.bytes = bytes;
+	}
 
 	public PacketBuffer writeInt(int value) {
-		bytes.putInt(value);
+		bytes.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		int value = bytes.getInt(readerIndex);
-		readerIndex += 4;
-		return value;
+		return bytes.readInt();
 	}
 
 	public PacketBuffer func_179255_a(BlockPos pos) {

@@ -4,6 +4,8 @@
 // that type is built and shown.
 package net.minecraftforge.fml.network;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.screen.Screen;
@@ -24,7 +26,7 @@ public class NetworkHooks {
 		player.field_71070_bA = server;
 		Minecraft mc = Minecraft.func_71410_x();
 		PlayerEntity client = mc.field_71439_g;
-		PacketBuffer data = new PacketBuffer();
+		PacketBuffer data = new PacketBuffer(Unpooled.buffer());
 		data.func_179255_a(pos);
 		Container container = server.func_216957_a().create(windowId, client.field_71071_by, data);
 		ScreenManager.IScreenFactory factory = ScreenManager.getFactory(server.func_216957_a());

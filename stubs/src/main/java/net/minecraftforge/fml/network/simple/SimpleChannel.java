@@ -9,6 +9,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
@@ -34,7 +36,7 @@ public class SimpleChannel {
 		Object[] registration = messages.get(message.getClass());
 		if (registration == null)
 			throw new IllegalArgumentException("Message " + message.getClass() + " is not registered on " + name);
-		PacketBuffer buffer = new PacketBuffer();
+		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
 		((BiConsumer<MSG, PacketBuffer>) registration[1]).accept(message, buffer);
 		MSG received = ((Function<PacketBuffer, MSG>) registration[2]).apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.func_71410_x().serverPlayer);
