@@ -86,13 +86,13 @@ public class Help2GuiWindow extends ContainerScreen<Help2Gui.GuiContainerMod> {
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Label positions are relative to the background's top-left corner, not the window.
-		this.field_230712_o_.func_238421_b_(ms, "n\u00e3o atualizei nada!", (float) (133), (float) (115), -6710887);
-		this.field_230712_o_.func_238421_b_(ms, "voltar.", (float) (41), (float) (7), -3407872);
+		this.field_230712_o_.func_238421_b_(ms, "n\u00e3o atualizei nada!", 133, 115, -6710887);
+		this.field_230712_o_.func_238421_b_(ms, "voltar.", 41, 7, -3407872);
 		// The underscore strings are drawn as horizontal divider lines; colours are packed ARGB
 		// ints.
-		this.field_230712_o_.func_238421_b_(ms, "______________________________________________________________", (float) (1), (float) (211), -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "______________________________________________________________", (float) (1), (float) (28), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "avan\u00e7ar!", (float) (293), (float) (7), -65536);
+		this.field_230712_o_.func_238421_b_(ms, "______________________________________________________________", 1, 211, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "______________________________________________________________", 1, 28, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "avan\u00e7ar!", 293, 7, -65536);
 	}
 
 	@Override

@@ -92,14 +92,14 @@ public class Help3GuiWindow extends ContainerScreen<Help3Gui.GuiContainerMod> {
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "melhorei a dimen\u00e7\u00e3o nova, adicionando novos biomas!", (float) (61), (float) (52), -13421773);
-		this.field_230712_o_.func_238421_b_(ms, "voltar.", (float) (41), (float) (7), -3407872);
+		this.field_230712_o_.func_238421_b_(ms, "melhorei a dimen\u00e7\u00e3o nova, adicionando novos biomas!", 61, 52, -13421773);
+		this.field_230712_o_.func_238421_b_(ms, "voltar.", 41, 7, -3407872);
 		// Underscore runs act as divider lines; colours are ARGB ints.
-		this.field_230712_o_.func_238421_b_(ms, "______________________________________________________________", (float) (1), (float) (211), -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "______________________________________________________________", (float) (1), (float) (28), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "avan\u00e7ar!", (float) (286), (float) (6), -65536);
-		this.field_230712_o_.func_238421_b_(ms, "__________________________________________________________", (float) (7), (float) (77), -16777012);
-		this.field_230712_o_.func_238421_b_(ms, "fotos!", (float) (163), (float) (96), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "______________________________________________________________", 1, 211, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "______________________________________________________________", 1, 28, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "avan\u00e7ar!", 286, 6, -65536);
+		this.field_230712_o_.func_238421_b_(ms, "__________________________________________________________", 7, 77, -16777012);
+		this.field_230712_o_.func_238421_b_(ms, "fotos!", 163, 96, -12829636);
 	}
 
 	@Override

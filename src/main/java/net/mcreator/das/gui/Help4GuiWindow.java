@@ -90,14 +90,14 @@ public class Help4GuiWindow extends ContainerScreen<Help4Gui.GuiContainerMod> {
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "adicionei um novo boss, fica no templo abandonado!", (float) (60), (float) (50), -256);
-		this.field_230712_o_.func_238421_b_(ms, "voltar.", (float) (41), (float) (11), -3407872);
+		this.field_230712_o_.func_238421_b_(ms, "adicionei um novo boss, fica no templo abandonado!", 60, 50, -256);
+		this.field_230712_o_.func_238421_b_(ms, "voltar.", 41, 11, -3407872);
 		// Divider at y 224, near the bottom of the 240-high page; colours are ARGB ints.
-		this.field_230712_o_.func_238421_b_(ms, "______________________________________________________________", (float) (0), (float) (224), -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "______________________________________________________________", (float) (1), (float) (32), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "avan\u00e7ar!", (float) (289), (float) (10), -65536);
-		this.field_230712_o_.func_238421_b_(ms, "__________________________________________________________", (float) (6), (float) (64), -16776961);
-		this.field_230712_o_.func_238421_b_(ms, "fotos!", (float) (237), (float) (79), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "______________________________________________________________", 0, 224, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "______________________________________________________________", 1, 32, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "avan\u00e7ar!", 289, 10, -65536);
+		this.field_230712_o_.func_238421_b_(ms, "__________________________________________________________", 6, 64, -16776961);
+		this.field_230712_o_.func_238421_b_(ms, "fotos!", 237, 79, -12829636);
 	}
 
 	@Override

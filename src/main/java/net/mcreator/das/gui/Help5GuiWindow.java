@@ -89,14 +89,14 @@ public class Help5GuiWindow extends ContainerScreen<Help5Gui.GuiContainerMod> {
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "adicionei um novo minerio! e um espada!", (float) (82), (float) (50), -65536);
-		this.field_230712_o_.func_238421_b_(ms, "voltar.", (float) (41), (float) (11), -3407872);
+		this.field_230712_o_.func_238421_b_(ms, "adicionei um novo minerio! e um espada!", 82, 50, -65536);
+		this.field_230712_o_.func_238421_b_(ms, "voltar.", 41, 11, -3407872);
 		// Underscore strings are divider lines; the colour ints are ARGB.
-		this.field_230712_o_.func_238421_b_(ms, "______________________________________________________________", (float) (0), (float) (224), -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "______________________________________________________________", (float) (1), (float) (32), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "avan\u00e7ar!", (float) (293), (float) (11), -65536);
-		this.field_230712_o_.func_238421_b_(ms, "__________________________________________________________", (float) (6), (float) (64), -16776961);
-		this.field_230712_o_.func_238421_b_(ms, "fotos!", (float) (176), (float) (87), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "______________________________________________________________", 0, 224, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "______________________________________________________________", 1, 32, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "avan\u00e7ar!", 293, 11, -65536);
+		this.field_230712_o_.func_238421_b_(ms, "__________________________________________________________", 6, 64, -16776961);
+		this.field_230712_o_.func_238421_b_(ms, "fotos!", 176, 87, -12829636);
 	}
 
 	@Override

@@ -10,7 +10,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -51,9 +50,9 @@ public class Mosgou3Biome extends DasModElements.ModElement {
 				// "das:sonoro".
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-6684775).func_235246_b_(-16738048)
 						.func_235248_c_(-16724941).func_242539_d(-6684775).func_242540_e(-16738048).func_242541_f(-16738048)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("das:musicass")))
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("das:musicass")))
 						.func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("das:sonoro")), 12000, 24000, true))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("das:sonoro")), 12000, 24000, true))
 						.func_235238_a_();
 				// The middle surface block here is BlocodemosgouBlock, where Mosgou2Biome uses
 				// MosgouBlock. All three holders must be filled first.
@@ -97,6 +96,6 @@ public class Mosgou3Biome extends DasModElements.ModElement {
 		// registered above.
 		BiomeDictionary.addTypes(
 				RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[]{BiomeDictionary.Type.MAGICAL, BiomeDictionary.Type.HILLS, BiomeDictionary.Type.MOUNTAIN});
+				BiomeDictionary.Type.MAGICAL, BiomeDictionary.Type.HILLS, BiomeDictionary.Type.MOUNTAIN);
 	}
 }
