@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only screen for one help page; the size is fixed at 382 by 232 and the background is
  * drawn centred on the window.
@@ -68,8 +70,7 @@ public class Help2GuiWindow extends ContainerScreen<Help2Gui.GuiContainerMod> {
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// 256 is the escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape closes through the player so the container is shut too, and returns true so
 			// the base handler never sees the key.
 			this.field_230706_i_.field_71439_g.func_71053_j();

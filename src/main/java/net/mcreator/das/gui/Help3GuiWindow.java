@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only screen for the third help page, 382 by 232, with two extra images over the
  * background.
@@ -75,8 +77,7 @@ public class Help3GuiWindow extends ContainerScreen<Help3Gui.GuiContainerMod> {
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// 256 is the escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape closes through the player so the server-side container is shut too; returning
 			// true stops the base handling.
 			this.field_230706_i_.field_71439_g.func_71053_j();

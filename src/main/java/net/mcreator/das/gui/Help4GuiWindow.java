@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only screen for the fourth help page; 382 by 240, taller than pages two and three, with
  * two images.
@@ -73,8 +75,7 @@ public class Help4GuiWindow extends ContainerScreen<Help4Gui.GuiContainerMod> {
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// 256 is the escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape closes via the player so the container closes on both sides; true consumes
 			// the key.
 			this.field_230706_i_.field_71439_g.func_71053_j();

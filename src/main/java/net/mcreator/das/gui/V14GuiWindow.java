@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 @OnlyIn(Dist.CLIENT)
 public class V14GuiWindow extends ContainerScreen<V14Gui.GuiContainerMod> {
 	private World world;
@@ -79,9 +81,9 @@ public class V14GuiWindow extends ContainerScreen<V14Gui.GuiContainerMod> {
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key code 256 is Escape; the player's screen is closed and true is returned so the key is
-		// not handled again further up.
-		if (key == 256) {
+		// Escape closes the player's screen and returns true so the key is not handled again
+		// further up.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
