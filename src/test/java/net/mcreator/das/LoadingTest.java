@@ -39,8 +39,8 @@ class LoadingTest {
 		assertEquals(Set.of("das:planta", "das:planta_3"), keys(ForgeRegistries.FEATURES));
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("das:planta")), PlantaBlock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("das:dtxt_portal")), DtxtDimension.portal);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("das:dtxt")), DtxtItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("das:espadademosgou")), EspadademosgouItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("das:dtxt")), DtxtItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("das:espadademosgou")), EspadademosgouItem.item);
 	}
 
 	@Test

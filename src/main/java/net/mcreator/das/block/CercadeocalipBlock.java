@@ -64,12 +64,12 @@ public class CercadeocalipBlock extends DasModElements.ModElement {
 		// Connects to fences of the same material and to gates facing this side
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Only fences sharing this block's material count as neighbours to join.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean sameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// Gates join only when their orientation faces this side.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean facingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// Solid faces also connect when attaching is allowed, except for blocks excluded from
 			// connecting.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameFence || facingGate;
 		}
 
 		public MaterialColor func_235697_s_() {

@@ -47,10 +47,10 @@ public class V12GuiWindow extends ContainerScreen<V12Gui.GuiContainerMod> {
 	private static final ResourceLocation texture = new ResourceLocation("das:textures/screens/v_12.png");
 
 	@Override
-	public void func_230430_a_(MatrixStack ms, int par1, int par2, float par3) {
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
 		this.func_230446_a_(ms);
-		super.func_230430_a_(ms, par1, par2, par3);
-		this.func_230459_a_(ms, par1, par2);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
 	}
 
 	@Override

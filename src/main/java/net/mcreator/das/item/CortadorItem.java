@@ -15,7 +15,7 @@ public class CortadorItem extends DasModElements.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("das:cortador")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CortadorItem(DasModElements instance) {
 		super(instance, 52);
 	}

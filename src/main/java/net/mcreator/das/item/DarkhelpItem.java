@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DasModElements.ModElement.Tag
 public class DarkhelpItem extends DasModElements.ModElement {
 	@ObjectHolder("das:darkhelp")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkhelpItem(DasModElements instance) {
 		super(instance, 203);
 	}

@@ -19,7 +19,7 @@ public class DtxtItem extends Item {
 	 * Filled by Forge from the "das:dtxt" registration. It stays null until then.
 	 */
 	@ObjectHolder("das:dtxt")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DtxtItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}

@@ -15,7 +15,7 @@ public class EspadademosgouItem extends DasModElements.ModElement {
 	 * Read by DaItemGroup for its tab icon, so it must be filled before that icon is built.
 	 */
 	@ObjectHolder("das:espadademosgou")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadademosgouItem(DasModElements instance) {
 		super(instance, 196);
 	}
@@ -46,10 +46,10 @@ public class EspadademosgouItem extends DasModElements.ModElement {
 						return 20;
 					}
 
-					// The ingredient comes from BarrademosgouItem.block. If that holder is still
+					// The ingredient comes from BarrademosgouItem.item. If that holder is still
 					// null when this runs, the ingredient has no valid item.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(BarrademosgouItem.block));
+						return Ingredient.func_193369_a(new ItemStack(BarrademosgouItem.item));
 					}
 				}, 3, -1f, new Item.Properties().func_200916_a(DaItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("espadademosgou"));

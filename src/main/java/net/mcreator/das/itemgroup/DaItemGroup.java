@@ -21,7 +21,7 @@ public class DaItemGroup extends DasModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EspadademosgouItem.block);
+				return new ItemStack(EspadademosgouItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class DarkdiversosItemGroup extends DasModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarkhelpItem.block);
+				return new ItemStack(DarkhelpItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
