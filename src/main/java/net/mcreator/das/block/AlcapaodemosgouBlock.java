@@ -60,7 +60,6 @@ public class AlcapaodemosgouBlock extends DasModElements.ModElement {
 			// Non-solid with no light; the last predicate keeps neighbours from treating it as a
 			// full cube for suffocation.
 			super(AbstractBlock.Properties.func_200949_a(Material.field_151575_d, MaterialColor.field_151661_c).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
-
 					.func_235838_a_(s -> 0).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			setRegistryName("alcapaodemosgou");
 		}

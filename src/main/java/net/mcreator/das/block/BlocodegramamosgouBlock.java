@@ -45,7 +45,6 @@ public class BlocodegramamosgouBlock extends DasModElements.ModElement {
 		public CustomBlock() {
 			// Needs a shovel of harvest level 2 or better; hardness 5 and resistance 10.
 			super(AbstractBlock.Properties.func_200949_a(Material.field_151577_b, MaterialColor.field_151661_c).func_200947_a(SoundType.field_211382_m).func_200948_a(5f, 10f)
-
 					.func_235838_a_(s -> 0).harvestLevel(2).harvestTool(ToolType.SHOVEL));
 			setRegistryName("blocodegramamosgou");
 		}

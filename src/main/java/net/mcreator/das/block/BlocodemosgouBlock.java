@@ -43,7 +43,6 @@ public class BlocodemosgouBlock extends DasModElements.ModElement {
 			// Breaks almost instantly at 0.1 hardness, yet still asks for a level 2 hoe before it
 			// will drop.
 			super(AbstractBlock.Properties.func_200949_a(Material.field_151578_c, MaterialColor.field_151661_c).func_200947_a(SoundType.field_185849_b).func_200948_a(0.1f, 3f)
-
 					.func_235838_a_(s -> 0).harvestLevel(2).harvestTool(ToolType.HOE).func_235861_h_());
 			setRegistryName("blocodemosgou");
 		}

@@ -56,7 +56,6 @@ public class CercadeocalipBlock extends DasModElements.ModElement {
 		public CustomBlock() {
 			// Unlike the other fence, this one requires an axe of harvest level 1.
 			super(AbstractBlock.Properties.func_200949_a(Material.field_151575_d, MaterialColor.field_151663_o).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
-
 					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			setRegistryName("cercadeocalip");
 		}

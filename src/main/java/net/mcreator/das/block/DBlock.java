@@ -52,7 +52,6 @@ public class DBlock extends DasModElements.ModElement {
 		public CustomBlock() {
 			// Non-solid and never suffocating; hardness 1, resistance 10, emits no light.
 			super(AbstractBlock.Properties.func_200949_a(Material.field_151575_d, MaterialColor.field_151663_o).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
-
 					.func_235838_a_(s -> 0).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			setRegistryName("d");
 		}

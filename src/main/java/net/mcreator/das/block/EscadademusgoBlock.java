@@ -43,7 +43,6 @@ public class EscadademusgoBlock extends DasModElements.ModElement {
 			super(() -> new Block(AbstractBlock.Properties.func_200949_a(Material.field_151575_d, MaterialColor.field_151661_c).func_200947_a(SoundType.field_185848_a)
 					.func_200948_a(1f, 10f).func_235838_a_(s -> 0)).func_176223_P(),
 					AbstractBlock.Properties.func_200949_a(Material.field_151575_d, MaterialColor.field_151661_c).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
-
 							.func_235838_a_(s -> 0));
 			setRegistryName("escadademusgo");
 		}

@@ -42,7 +42,6 @@ public class Madeirademosgou2Block extends DasModElements.ModElement {
 		public CustomBlock() {
 			// Requires an axe of level 1 or better to drop anything; resistance 8.
 			super(AbstractBlock.Properties.func_200949_a(Material.field_151575_d, MaterialColor.field_151651_C).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 8f)
-
 					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE).func_235861_h_());
 			setRegistryName("madeirademosgou_2");
 		}

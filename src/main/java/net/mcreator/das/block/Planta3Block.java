@@ -194,7 +194,6 @@ public class Planta3Block extends DasModElements.ModElement {
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			// The upper half is valid only directly above this plant's own lower half. The lower
 			// half is checked against the allowed ground blocks.
 			if (blockstate.func_177229_b(field_176492_b) == DoubleBlockHalf.UPPER) {
@@ -204,12 +203,12 @@ public class Planta3Block extends DasModElements.ModElement {
 			}
 		}
 
-	/**
-	 * Reports plains type to Forge so that the plant type is used for soil and plant-type checks.
-	 */
-	@Override
-	public PlantType getPlantType(IBlockReader world, BlockPos pos) {
-		return PlantType.PLAINS;
-	}
+		/**
+		 * Reports plains type to Forge so that the plant type is used for soil and plant-type checks.
+		 */
+		@Override
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.PLAINS;
+		}
 	}
 }

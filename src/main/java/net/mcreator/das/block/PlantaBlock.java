@@ -189,16 +189,15 @@ public class PlantaBlock extends DasModElements.ModElement {
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}
 
-	/**
-	 * Plains plant type for Forge's plant-type checks.
-	 */
-	@Override
-	public PlantType getPlantType(IBlockReader world, BlockPos pos) {
-		return PlantType.PLAINS;
-	}
+		/**
+		 * Plains plant type for Forge's plant-type checks.
+		 */
+		@Override
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.PLAINS;
+		}
 	}
 }

@@ -35,9 +35,6 @@ public class DtxtItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int posX = pos.func_177958_n();
-			int posY = pos.func_177956_o();
-			int posZ = pos.func_177952_p();
 			boolean success = false;
 			// A portal is spawned only when this check on the target position passes. Otherwise
 			// the method returns FAIL and the stack is left as it is.

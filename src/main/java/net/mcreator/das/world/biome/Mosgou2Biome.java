@@ -58,9 +58,7 @@ public class Mosgou2Biome extends DasModElements.ModElement {
 				// must be filled before biome registration, or this throws.
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(
-								SurfaceBuilder.
-
-										field_215396_G.func_242929_a(
+								SurfaceBuilder.field_215396_G.func_242929_a(
 										new SurfaceBuilderConfig(BlocodegramamosgouBlock.block.func_176223_P(), MosgouBlock.block.func_176223_P(),
 												StonedemosgouBlock.block.func_176223_P())));
 				// Vegetal decoration, with the count set to 4.

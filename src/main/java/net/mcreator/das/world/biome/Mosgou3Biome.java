@@ -58,9 +58,7 @@ public class Mosgou3Biome extends DasModElements.ModElement {
 				// MosgouBlock. All three holders must be filled first.
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(
-								SurfaceBuilder.
-
-										field_215396_G.func_242929_a(
+								SurfaceBuilder.field_215396_G.func_242929_a(
 										new SurfaceBuilderConfig(BlocodegramamosgouBlock.block.func_176223_P(), BlocodemosgouBlock.block.func_176223_P(),
 												StonedemosgouBlock.block.func_176223_P())));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
